@@ -18,10 +18,11 @@ public class RTest {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package", 0x7f, id >>> 24);
+                int idType = (id >>> 16) & 0xff;
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                 }
-                assertEquals(name + " type", (int) typeByte, (id >>> 16) & 0xff);
+                assertEquals(name + " type", (int) typeByte, idType);
                 assertTrue(name + " repeated", seen.add(id));
             }
         }
